@@ -1,0 +1,14 @@
+// Minecraft stand-in
+package net.minecraft.block;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class AbstractBlock extends net.minecraftforge.registries.ForgeRegistryEntry<Block> {
+	public AbstractBlock(Properties properties) {}
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {}
+	public static class Properties {
+		public static Properties func_200945_a(Material material) { return new Properties(); }
+	}
+}
