@@ -1,4 +1,4 @@
-import java.util.HashMap;
+import java.util.Collections;
 
 import net.mcreator.goggsmod.GoggsModMod;
 import net.mcreator.goggsmod.block.*;
@@ -12,6 +12,7 @@ import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.*;
+import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.*;
 import net.minecraft.util.math.vector.Vector3d;
@@ -39,13 +40,11 @@ public class Example {
 
 		ItemStack ddr5 = new ItemStack(Ddr5Item.block);
 		player.func_184611_a(Hand.MAIN_HAND, ddr5);
-		HashMap<String, Object> withoutItemstack = new HashMap<>();
-		withoutItemstack.put("entity", player);
 		for (int use = 1; use <= 6; use++) {
 			if (use <= 5)
 				Ddr5Item.block.func_77659_a(world, player, Hand.MAIN_HAND);
 			else
-				Ddr5RangedItemUsedProcedure.executeProcedure(withoutItemstack);
+				Ddr5RangedItemUsedProcedure.executeProcedure(Collections.singletonMap("entity", player));
 			System.out.println((use <= 5 ? "DDR5 use " + use : "Without itemstack") + ": Gigabyte " + EnchantmentHelper.func_77506_a(GigabyteEnchantment.enchantment, ddr5) + ", bullets " + bullets(world)
 					+ ", Datas " + player.field_71071_by.field_70462_a.stream().filter(stack -> stack.func_77973_b() == DatasItem.block).count());
 		}
@@ -64,7 +63,8 @@ public class Example {
 			System.out.println(type.getRegistryName() + " drawn with " + ((IRenderFactory) RenderingRegistry.entityRenderers.get(type)).createRenderFor(null).func_110775_a(null));
 
 		GoggsGrassBlockBlock.block.func_176199_a(world, null, player);
-		player.func_70651_bq().forEach(effect -> System.out.println("On goggs grass: amplifier " + effect.func_76458_c() + ", " + effect.func_76459_b() + " ticks"));
+		player.func_70651_bq().forEach(effect -> System.out.println("On goggs grass: regeneration " + (effect.func_188419_a() == Effects.field_76428_l) + ", amplifier "
+				+ effect.func_76458_c() + ", " + effect.func_76459_b() + " ticks"));
 		player.func_213317_d(new Vector3d(0.3, -0.2, -0.4));
 		CurrentSpeedBlock.block.func_196262_a(null, world, null, player);
 

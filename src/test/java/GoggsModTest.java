@@ -8,7 +8,7 @@ import org.junit.jupiter.api.*;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-// The example does the host's part; each test reads what the mod's hooks made it print.
+// Each test reads what the example printed when the game called the mod's hooks.
 class GoggsModTest {
 	static String printed;
 
@@ -68,7 +68,7 @@ class GoggsModTest {
 
 	@Test
 	void walkingOnGoggsGrassGivesRegeneration() {
-		assertPrinted("On goggs grass: amplifier 1, 20 ticks");
+		assertPrinted("On goggs grass: regeneration true, amplifier 1, 20 ticks");
 	}
 
 	@Test
