@@ -72,15 +72,15 @@ public class Example {
 		for (World where : new World[] {world, null, server.func_71218_a(World.field_234919_h_)}) {
 			if (where != null)
 				where.func_217376_c(player);
+			player.func_70107_b(-3, 80, 4);
 			GoggsDimensionBottleItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 			System.out.println("Bottle used: in " + player.field_70170_p.func_234923_W_().func_240901_a_() + " at " + player.func_226277_ct_() + " "
 					+ player.func_226278_cu_() + " " + player.func_226281_cx_());
 			for (int tick = 1; tick <= 600; tick++) {
 				server.func_71217_p(() -> true);
 				if (tick >= 599)
-					System.out.println("Cooldown after " + tick + " ticks: " + player.func_184811_cZ().func_185141_a(GoggsDimensionBottleItem.block));
+					System.out.println("Cooldown after " + tick + " ticks: " + player.func_184811_cZ().func_185141_a(GoggsDimensionBottleItem.block) + ", water at " + player.field_70170_p.placed);
 			}
-			player.func_70107_b(-3, 80, 4);
 		}
 	}
 

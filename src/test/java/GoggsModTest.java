@@ -78,9 +78,9 @@ class GoggsModTest {
 
 	@Test
 	void bottleGoesToBottleAndBackButOnlyRefusesInNetherCoolingDown600Ticks() {
-		assertPrinted("Bottle used: in goggs_mod:bottle at 0.0 65.0 0.0\n");
+		assertPrinted("Bottle used: in goggs_mod:bottle at 0.0 65.0 0.0\nCooldown after 599 ticks: true, water at [-3 80 4, -3 79 4]");
 		assertPrinted("Bottle used: in minecraft:overworld at -3.0 80.0 4.0\n");
-		assertPrinted("You can't teleport to bottle in Nether!\nBottle used: in minecraft:the_nether at -3.0 80.0 4.0\nCooldown after 599 ticks: true\n"
-				+ "Cooldown after 600 ticks: false\n");
+		assertPrinted("You can't teleport to bottle in Nether!\nBottle used: in minecraft:the_nether at -3.0 80.0 4.0\nCooldown after 599 ticks: true, water at []\n"
+				+ "Cooldown after 600 ticks: false");
 	}
 }

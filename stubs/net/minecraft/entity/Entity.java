@@ -13,7 +13,6 @@ public abstract class Entity {
 	public float field_70177_z, field_70125_A, field_70126_B;
 	private double x, y, z;
 	private Vector3d motion = Vector3d.field_186680_a;
-	private boolean noGravity;
 	public Entity(EntityType<?> type, World world) { this.type = type; field_70170_p = world; }
 	public int func_145782_y() { return System.identityHashCode(this); }
 	public double func_226277_ct_() { return x; }
@@ -28,8 +27,7 @@ public abstract class Entity {
 	public Vector3d func_70040_Z() { return Vector3d.func_189986_a(field_70125_A, field_70177_z); }
 	public void func_181013_g(float offset) {}
 	public AxisAlignedBB func_174813_aQ() { return new AxisAlignedBB(); }
-	public boolean func_189652_ae() { return noGravity; }
-	public void func_189654_d(boolean noGravity) { this.noGravity = noGravity; }
+	public void func_189654_d(boolean noGravity) {}
 	public void func_70106_y() { field_70128_L = true; }
 	public net.minecraft.server.MinecraftServer func_184102_h() { return field_70170_p.func_73046_m(); }
 	public ItemEntity func_199701_a_(ItemStack stack) { ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack); field_70170_p.func_217376_c(item); return item; }

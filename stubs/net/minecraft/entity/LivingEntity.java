@@ -20,7 +20,6 @@ public abstract class LivingEntity extends Entity {
 	}
 	public double func_233637_b_(Attribute attribute) { return attributes.func_233804_a_(attribute); }
 	public float func_110143_aJ() { return health; }
-	// On death the drops come first, then the entity is removed.
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (field_70128_L)
 			return false;

@@ -10,7 +10,6 @@ import net.minecraftforge.event.TickEvent;
 
 public class MinecraftServer {
 	private final Map<RegistryKey<World>, ServerWorld> worlds = new HashMap<>();
-	// A mod dimension is there when its data/<namespace>/dimension/<path>.json is on the class path.
 	public ServerWorld func_71218_a(RegistryKey<World> key) {
 		ResourceLocation name = key.func_240901_a_();
 		boolean vanilla = key == World.field_234918_g_ || key == World.field_234919_h_ || key == World.field_234920_i_;

@@ -11,6 +11,7 @@ public abstract class World implements IWorld {
 	public boolean field_72995_K;
 	private final RegistryKey<World> dimension;
 	private final Set<Entity> entities = new LinkedHashSet<>();
+	public final List<String> placed = new ArrayList<>();
 	protected World(RegistryKey<World> dimension) { this.dimension = dimension; }
 	private static RegistryKey<World> key(String name) { return RegistryKey.func_240903_a_(net.minecraft.util.registry.Registry.field_239699_ae_, new ResourceLocation(name)); }
 	public boolean func_201670_d() { return field_72995_K; }
@@ -18,5 +19,5 @@ public abstract class World implements IWorld {
 	public net.minecraft.server.MinecraftServer func_73046_m() { return null; }
 	public boolean func_217376_c(Entity entity) { entity.field_70170_p = this; return !entity.field_70128_L && entities.add(entity); }
 	public java.util.stream.Stream<Entity> func_241136_z_() { return entities.stream().filter(entity -> entity.field_70170_p == this && !entity.field_70128_L); }
-	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { return true; }
+	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) { return placed.add(pos.func_177958_n() + " " + pos.func_177956_o() + " " + pos.func_177952_p()); }
 }

@@ -138,7 +138,7 @@ public class GoggsDimensionBottleRightClickedInAirProcedure {
 					// fires exactly once.
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, 50);
+			}.start(entity.field_70170_p, 50);
 		} else if ((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) == RegistryKey
 				.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("goggs_mod:bottle"))) {
 			if (!entity.field_70170_p.field_72995_K && entity instanceof ServerPlayerEntity) {
