@@ -195,15 +195,11 @@ public class DataStreamEntity extends GoggsModModElements.ModElement {
 			// Spawn data from super is kept and returned unchanged. The procedure runs once per
 			// spawn, after super.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
-			func_226277_ct_();
-			func_226278_cu_();
-			func_226281_cx_();
 			{
-				Entity entity = this;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure reads its input from this map, so the key "entity" must stay as it
 				// is.
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				Ddr5BulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
 			}
 			return retval;

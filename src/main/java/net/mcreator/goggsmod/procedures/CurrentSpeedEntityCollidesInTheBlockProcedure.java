@@ -24,9 +24,9 @@ public class CurrentSpeedEntityCollidesInTheBlockProcedure {
 			((PlayerEntity) entity)
 					.func_146105_b(
 							new StringTextComponent("Current speed:"
-									+ 10 * (0 + Math.abs(entity.func_213322_ci().func_82615_a()) + Math.abs(entity.func_213322_ci().func_82616_c()))),
-							(false));
+									+ 10 * (Math.abs(entity.func_213322_ci().func_82615_a()) + Math.abs(entity.func_213322_ci().func_82616_c()))),
+							false);
 		if (entity instanceof PlayerEntity && !entity.field_70170_p.func_201670_d())
-			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Y velocity:" + Math.abs(entity.func_213322_ci().func_82617_b())), (false));
+			((PlayerEntity) entity).func_146105_b(new StringTextComponent("Y velocity:" + Math.abs(entity.func_213322_ci().func_82617_b())), false);
 	}
 }

@@ -38,9 +38,8 @@ public class Ddr5BulletHitsLivingEntityProcedure {
 		if (entity instanceof LivingEntity) {
 			// Only a LivingEntity can be the shooter. Any other entity still has its fields set
 			// but fires nothing. Each shot gets a fresh Random and speed 0.7f.
-			Entity shooterrf = (entity);
-			if (!shooterrf.field_70170_p.func_201670_d()) {
-				Ddr5Item.shoot(shooterrf.field_70170_p, ((LivingEntity) entity), new Random(), 0.7f, 6, 0);
+			if (!entity.field_70170_p.func_201670_d()) {
+				Ddr5Item.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 0.7f, 6, 0);
 			}
 		}
 		{
@@ -55,9 +54,8 @@ public class Ddr5BulletHitsLivingEntityProcedure {
 		}
 		entity.field_70125_A = 120;
 		if (entity instanceof LivingEntity) {
-			Entity shooterrf = (entity);
-			if (!shooterrf.field_70170_p.func_201670_d()) {
-				Ddr5Item.shoot(shooterrf.field_70170_p, ((LivingEntity) entity), new Random(), 0.7f, 6, 0);
+			if (!entity.field_70170_p.func_201670_d()) {
+				Ddr5Item.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 0.7f, 6, 0);
 			}
 		}
 		{
@@ -72,9 +70,8 @@ public class Ddr5BulletHitsLivingEntityProcedure {
 		}
 		entity.field_70125_A = 120;
 		if (entity instanceof LivingEntity) {
-			Entity shooterrf = (entity);
-			if (!shooterrf.field_70170_p.func_201670_d()) {
-				Ddr5Item.shoot(shooterrf.field_70170_p, ((LivingEntity) entity), new Random(), 0.7f, 6, 0);
+			if (!entity.field_70170_p.func_201670_d()) {
+				Ddr5Item.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 0.7f, 6, 0);
 			}
 		}
 		{
@@ -89,9 +86,8 @@ public class Ddr5BulletHitsLivingEntityProcedure {
 		}
 		entity.field_70125_A = 120;
 		if (entity instanceof LivingEntity) {
-			Entity shooterrf = (entity);
-			if (!shooterrf.field_70170_p.func_201670_d()) {
-				Ddr5Item.shoot(shooterrf.field_70170_p, ((LivingEntity) entity), new Random(), 0.7f, 6, 0);
+			if (!entity.field_70170_p.func_201670_d()) {
+				Ddr5Item.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 0.7f, 6, 0);
 			}
 		}
 		{
@@ -106,9 +102,8 @@ public class Ddr5BulletHitsLivingEntityProcedure {
 		}
 		entity.field_70125_A = 120;
 		if (entity instanceof LivingEntity) {
-			Entity shooterrf = (entity);
-			if (!shooterrf.field_70170_p.func_201670_d()) {
-				Ddr5Item.shoot(shooterrf.field_70170_p, ((LivingEntity) entity), new Random(), 0.7f, 6, 0);
+			if (!entity.field_70170_p.func_201670_d()) {
+				Ddr5Item.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 0.7f, 6, 0);
 			}
 		}
 		{
@@ -123,9 +118,8 @@ public class Ddr5BulletHitsLivingEntityProcedure {
 		}
 		entity.field_70125_A = 120;
 		if (entity instanceof LivingEntity) {
-			Entity shooterrf = (entity);
-			if (!shooterrf.field_70170_p.func_201670_d()) {
-				Ddr5Item.shoot(shooterrf.field_70170_p, ((LivingEntity) entity), new Random(), 0.7f, 6, 0);
+			if (!entity.field_70170_p.func_201670_d()) {
+				Ddr5Item.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 0.7f, 6, 0);
 			}
 		}
 		// This runs only after all six shots, so each shot still saw the entity's world and

@@ -37,13 +37,13 @@ public class Ddr5RangedItemUsedProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		double index = 0;
 		if (!(EnchantmentHelper.func_77506_a(GigabyteEnchantment.enchantment, itemstack) != 0)) {
-			itemstack.func_77966_a(GigabyteEnchantment.enchantment, (int) (1));
+			itemstack.func_77966_a(GigabyteEnchantment.enchantment, 1);
 			index = 1;
 		}
 		// The old entry is removed before level + 1 is added, so the stack holds one entry for the
 		// enchantment, not two.
 		if (EnchantmentHelper.func_77506_a(GigabyteEnchantment.enchantment, itemstack) <= 4) {
-			index = (double) EnchantmentHelper.func_77506_a(GigabyteEnchantment.enchantment, itemstack);
+			index = EnchantmentHelper.func_77506_a(GigabyteEnchantment.enchantment, itemstack);
 			Map<Enchantment, Integer> ench = EnchantmentHelper.func_82781_a(itemstack);
 			if (ench.containsKey(GigabyteEnchantment.enchantment)) {
 				ench.remove(GigabyteEnchantment.enchantment);
@@ -60,9 +60,8 @@ public class Ddr5RangedItemUsedProcedure {
 				}
 				index = 0;
 				if (entity instanceof LivingEntity) {
-					Entity shooterrf = (entity);
-					if (!shooterrf.field_70170_p.func_201670_d()) {
-						Ddr5Item.shoot(shooterrf.field_70170_p, ((LivingEntity) entity), new Random(), 3f, 6, 0);
+					if (!entity.field_70170_p.func_201670_d()) {
+						Ddr5Item.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 3f, 6, 0);
 					}
 				}
 				if (entity instanceof PlayerEntity) {

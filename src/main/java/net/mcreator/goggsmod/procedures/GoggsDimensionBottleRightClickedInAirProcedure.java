@@ -9,7 +9,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
-import net.minecraft.network.IPacket;
 import net.minecraft.network.play.server.SChangeGameStatePacket;
 import net.minecraft.network.play.server.SPlayEntityEffectPacket;
 import net.minecraft.network.play.server.SPlaySoundEventPacket;
@@ -87,20 +86,20 @@ public class GoggsDimensionBottleRightClickedInAirProcedure {
 				// target world is not loaded, nothing moves.
 				if (nextWorld != null) {
 					((ServerPlayerEntity) entity).field_71135_a
-							.func_147359_a((IPacket) new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+							.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 					((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
 							nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z,
 							entity.field_70125_A);
 					((ServerPlayerEntity) entity).field_71135_a
-							.func_147359_a((IPacket) new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+							.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 					// Abilities, every active effect and the sound are sent after the world
 					// change, so the client receives them for the new world.
 					for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
 						((ServerPlayerEntity) entity).field_71135_a
-								.func_147359_a((IPacket) new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
+								.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 					}
 					((ServerPlayerEntity) entity).field_71135_a
-							.func_147359_a((IPacket) new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
 			// after 50 server ticks, fill the clicked position with water if the world is the bottle dimension
@@ -146,29 +145,26 @@ public class GoggsDimensionBottleRightClickedInAirProcedure {
 				ServerWorld nextWorld = entity.func_184102_h().func_71218_a(destinationType);
 				if (nextWorld != null) {
 					((ServerPlayerEntity) entity).field_71135_a
-							.func_147359_a((IPacket) new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
+							.func_147359_a(new SChangeGameStatePacket(SChangeGameStatePacket.field_241768_e_, 0));
 					((ServerPlayerEntity) entity).func_200619_a(nextWorld, nextWorld.func_241135_u_().func_177958_n(),
 							nextWorld.func_241135_u_().func_177956_o() + 1, nextWorld.func_241135_u_().func_177952_p(), entity.field_70177_z,
 							entity.field_70125_A);
 					((ServerPlayerEntity) entity).field_71135_a
-							.func_147359_a((IPacket) new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
+							.func_147359_a(new SPlayerAbilitiesPacket(((ServerPlayerEntity) entity).field_71075_bZ));
 					for (EffectInstance effectinstance : ((ServerPlayerEntity) entity).func_70651_bq()) {
 						((ServerPlayerEntity) entity).field_71135_a
-								.func_147359_a((IPacket) new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
+								.func_147359_a(new SPlayEntityEffectPacket(entity.func_145782_y(), effectinstance));
 					}
 					((ServerPlayerEntity) entity).field_71135_a
-							.func_147359_a((IPacket) new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
+							.func_147359_a(new SPlaySoundEventPacket(1032, BlockPos.field_177992_a, 0, false));
 				}
 			}
-			{
-				Entity _entity = (entity);
-				// Overrides the spawn-based landing with the coordinates read in the bottle. A
-				// server player is also sent this position directly.
-				_entity.func_70634_a(surface_x, surface_y, surface_z);
-				if (_entity instanceof ServerPlayerEntity) {
-					((ServerPlayerEntity) _entity).field_71135_a.func_175089_a(surface_x, surface_y, surface_z, _entity.field_70177_z,
-							_entity.field_70125_A, Collections.emptySet());
-				}
+			// Overrides the spawn-based landing with the coordinates read in the bottle. A
+			// server player is also sent this position directly.
+			entity.func_70634_a(surface_x, surface_y, surface_z);
+			if (entity instanceof ServerPlayerEntity) {
+				((ServerPlayerEntity) entity).field_71135_a.func_175089_a(surface_x, surface_y, surface_z, entity.field_70177_z,
+						entity.field_70125_A, Collections.emptySet());
 			}
 		} else if ((world instanceof World ? ((World) world).func_234923_W_() : World.field_234918_g_) == World.field_234919_h_) {
 			// The Nether, End and goggs_dimension branches only print to standard output. No
@@ -182,7 +178,7 @@ public class GoggsDimensionBottleRightClickedInAirProcedure {
 		}
 		// A 600-tick cooldown on the item, reached after every branch, including the refused ones.
 		if (entity instanceof PlayerEntity) {
-			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 600);
+			((PlayerEntity) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 600);
 		}
 	}
 }

@@ -20,6 +20,6 @@ public class GoggsGrassBlockEntityWalksOnTheBlockProcedure {
 		// The effect is reapplied on every step with 20 ticks, amplifier 1, not ambient and
 		// particles shown, so it lasts about one second after the last step.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 1, (false), (true)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 20, 1, false, true));
 	}
 }
