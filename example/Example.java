@@ -38,15 +38,15 @@ public class Example {
 				+ ", a generic hit " + dataStream.func_70097_a(new DamageSource("generic"), 20) + ", drops "
 				+ ((ItemEntity) world.func_241136_z_().filter(ItemEntity.class::isInstance).findFirst().get()).func_92059_d().func_77973_b().getRegistryName());
 
-		ItemStack ddr5 = new ItemStack(Ddr5Item.block);
+		ItemStack ddr5 = new ItemStack(Ddr5Item.item);
 		player.func_184611_a(Hand.MAIN_HAND, ddr5);
 		for (int use = 1; use <= 6; use++) {
 			if (use <= 5)
-				Ddr5Item.block.func_77659_a(world, player, Hand.MAIN_HAND);
+				Ddr5Item.item.func_77659_a(world, player, Hand.MAIN_HAND);
 			else
 				Ddr5RangedItemUsedProcedure.executeProcedure(Collections.singletonMap("entity", player));
 			System.out.println((use <= 5 ? "DDR5 use " + use : "Without itemstack") + ": Gigabyte " + EnchantmentHelper.func_77506_a(GigabyteEnchantment.enchantment, ddr5) + ", bullets " + bullets(world)
-					+ ", Datas " + player.field_71071_by.field_70462_a.stream().filter(stack -> stack.func_77973_b() == DatasItem.block).count());
+					+ ", Datas " + player.field_71071_by.field_70462_a.stream().filter(stack -> stack.func_77973_b() == DatasItem.item).count());
 		}
 
 		LivingEntity target = (LivingEntity) ChainReactonEntity.entity.func_200721_a(world);
@@ -68,18 +68,18 @@ public class Example {
 		player.func_213317_d(new Vector3d(0.3, -0.2, -0.4));
 		CurrentSpeedBlock.block.func_196262_a(null, world, null, player);
 
-		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(GoggsDimensionBottleItem.block));
+		player.func_184611_a(Hand.MAIN_HAND, new ItemStack(GoggsDimensionBottleItem.item));
 		for (World where : new World[] {world, null, server.func_71218_a(World.field_234919_h_)}) {
 			if (where != null)
 				where.func_217376_c(player);
 			player.func_70107_b(-3, 80, 4);
-			GoggsDimensionBottleItem.block.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
+			GoggsDimensionBottleItem.item.func_77659_a(player.field_70170_p, player, Hand.MAIN_HAND);
 			System.out.println("Bottle used: in " + player.field_70170_p.func_234923_W_().func_240901_a_() + " at " + player.func_226277_ct_() + " "
 					+ player.func_226278_cu_() + " " + player.func_226281_cx_());
 			for (int tick = 1; tick <= 600; tick++) {
 				server.func_71217_p(() -> true);
 				if (tick >= 599)
-					System.out.println("Cooldown after " + tick + " ticks: " + player.func_184811_cZ().func_185141_a(GoggsDimensionBottleItem.block) + ", water at " + player.field_70170_p.placed);
+					System.out.println("Cooldown after " + tick + " ticks: " + player.func_184811_cZ().func_185141_a(GoggsDimensionBottleItem.item) + ", water at " + player.field_70170_p.placed);
 			}
 		}
 	}

@@ -18,9 +18,9 @@ public class CurrentSpeedBlock extends GoggsModModElements.ModElement {
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 			super.func_196262_a(state, world, pos, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			CurrentSpeedEntityCollidesInTheBlockProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			CurrentSpeedEntityCollidesInTheBlockProcedure.executeProcedure(dependencies);
 		}
 	}.setRegistryName("current_speed");
 

@@ -17,9 +17,9 @@ public class GoggsGrassBlockBlock extends GoggsModModElements.ModElement {
 		@Override
 		public void func_176199_a(World world, BlockPos pos, Entity entity) {
 			super.func_176199_a(world, pos, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			GoggsGrassBlockEntityWalksOnTheBlockProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			GoggsGrassBlockEntityWalksOnTheBlockProcedure.executeProcedure(dependencies);
 		}
 	}.setRegistryName("goggs_grass_block");
 

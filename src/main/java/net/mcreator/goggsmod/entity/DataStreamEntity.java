@@ -89,14 +89,14 @@ public class DataStreamEntity extends GoggsModModElements.ModElement {
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Only the second and fourth values are non-zero (10 and 3). The rest, including
 			// ForgeMod's swim speed, are 0. The finished map is stored against this entity type.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0D);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0D);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			ammma = ammma.func_233815_a_(Attributes.field_233822_e_, 0D);
-			ammma = ammma.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0D);
-			event.put(entity, ammma.func_233813_a_());
+			AttributeModifierMap.MutableAttribute attributes = MobEntity.func_233666_p_();
+			attributes = attributes.func_233815_a_(Attributes.field_233821_d_, 0D);
+			attributes = attributes.func_233815_a_(Attributes.field_233818_a_, 10);
+			attributes = attributes.func_233815_a_(Attributes.field_233826_i_, 0D);
+			attributes = attributes.func_233815_a_(Attributes.field_233823_f_, 3);
+			attributes = attributes.func_233815_a_(Attributes.field_233822_e_, 0D);
+			attributes = attributes.func_233815_a_(ForgeMod.SWIM_SPEED.get(), 0D);
+			event.put(entity, attributes.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends CreatureEntity {
@@ -134,7 +134,7 @@ public class DataStreamEntity extends GoggsModModElements.ModElement {
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			// Normal drops happen first. One DatasItem stack is then always added on every death.
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(DatasItem.block));
+			func_199701_a_(new ItemStack(DatasItem.item));
 		}
 
 		@Override
@@ -148,7 +148,7 @@ public class DataStreamEntity extends GoggsModModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d0) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -196,11 +196,11 @@ public class DataStreamEntity extends GoggsModModElements.ModElement {
 			// spawn, after super.
 			ILivingEntityData retval = super.func_213386_a(world, difficulty, reason, livingdata, tag);
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure reads its input from this map, so the key "entity" must stay as it
 				// is.
-				$_dependencies.put("entity", this);
-				Ddr5BulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", this);
+				Ddr5BulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -6,7 +6,7 @@ import net.minecraft.item.ItemGroup;
 
 @GoggsModModElements.ModElement.Tag
 public class DatasItem extends GoggsModModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("datas");
+	public static final Item item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("datas");
 
 	public DatasItem(GoggsModModElements instance) {
 		super(instance, 86);
@@ -14,6 +14,6 @@ public class DatasItem extends GoggsModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 }

@@ -30,15 +30,15 @@ import net.minecraftforge.fml.network.NetworkHooks;
 
 @GoggsModModElements.ModElement.Tag
 public class Ddr5Item extends GoggsModModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)) {
+	public static final Item item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)) {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 			if (!world.func_201670_d()) {
 				shoot(world, entity, new Random(), 1f, 5, 0);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				$_dependencies.put("itemstack", entity.func_184586_b(hand));
-				Ddr5RangedItemUsedProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				dependencies.put("itemstack", entity.func_184586_b(hand));
+				Ddr5RangedItemUsedProcedure.executeProcedure(dependencies);
 			}
 			return super.func_77659_a(world, entity, hand);
 		}
@@ -54,7 +54,7 @@ public class Ddr5Item extends GoggsModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 		elements.entities.add(() -> arrow);
 	}
 
@@ -76,7 +76,7 @@ public class Ddr5Item extends GoggsModModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override
@@ -87,9 +87,9 @@ public class Ddr5Item extends GoggsModModElements.ModElement {
 		@Override
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			Ddr5BulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			Ddr5BulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 		}
 	}
 

@@ -15,17 +15,17 @@ import net.minecraft.world.World;
 
 @GoggsModModElements.ModElement.Tag
 public class GoggsDimensionBottleItem extends GoggsModModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)) {
+	public static final Item item = new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)) {
 		@Override
 		public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("itemstack", entity.func_184586_b(hand));
-			$_dependencies.put("x", entity.func_226277_ct_());
-			$_dependencies.put("y", entity.func_226278_cu_());
-			$_dependencies.put("z", entity.func_226281_cx_());
-			$_dependencies.put("world", world);
-			GoggsDimensionBottleRightClickedInAirProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("itemstack", entity.func_184586_b(hand));
+			dependencies.put("x", entity.func_226277_ct_());
+			dependencies.put("y", entity.func_226278_cu_());
+			dependencies.put("z", entity.func_226281_cx_());
+			dependencies.put("world", world);
+			GoggsDimensionBottleRightClickedInAirProcedure.executeProcedure(dependencies);
 			return super.func_77659_a(world, entity, hand);
 		}
 	}.setRegistryName("goggs_dimension_bottle");
@@ -36,6 +36,6 @@ public class GoggsDimensionBottleItem extends GoggsModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> block);
+		elements.items.add(() -> item);
 	}
 }

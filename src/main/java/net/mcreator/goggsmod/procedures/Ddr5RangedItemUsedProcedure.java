@@ -35,21 +35,21 @@ public class Ddr5RangedItemUsedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
-		double index = 0;
+		double level = 0;
 		if (!(EnchantmentHelper.func_77506_a(GigabyteEnchantment.enchantment, itemstack) != 0)) {
 			itemstack.func_77966_a(GigabyteEnchantment.enchantment, 1);
-			index = 1;
+			level = 1;
 		}
 		// The old entry is removed before level + 1 is added, so the stack holds one entry for the
 		// enchantment, not two.
 		if (EnchantmentHelper.func_77506_a(GigabyteEnchantment.enchantment, itemstack) <= 4) {
-			index = EnchantmentHelper.func_77506_a(GigabyteEnchantment.enchantment, itemstack);
+			level = EnchantmentHelper.func_77506_a(GigabyteEnchantment.enchantment, itemstack);
 			Map<Enchantment, Integer> ench = EnchantmentHelper.func_82781_a(itemstack);
 			if (ench.containsKey(GigabyteEnchantment.enchantment)) {
 				ench.remove(GigabyteEnchantment.enchantment);
 				EnchantmentHelper.func_82782_a(ench, itemstack);
 			}
-			itemstack.func_77966_a(GigabyteEnchantment.enchantment, (int) (index + 1));
+			itemstack.func_77966_a(GigabyteEnchantment.enchantment, (int) (level + 1));
 		} else {
 			// Levels above 5 match neither branch and leave the stack unchanged.
 			if (EnchantmentHelper.func_77506_a(GigabyteEnchantment.enchantment, itemstack) == 5) {
@@ -58,14 +58,14 @@ public class Ddr5RangedItemUsedProcedure {
 					ench.remove(GigabyteEnchantment.enchantment);
 					EnchantmentHelper.func_82782_a(ench, itemstack);
 				}
-				index = 0;
+				level = 0;
 				if (entity instanceof LivingEntity) {
 					if (!entity.field_70170_p.func_201670_d()) {
 						Ddr5Item.shoot(entity.field_70170_p, (LivingEntity) entity, new Random(), 3f, 6, 0);
 					}
 				}
 				if (entity instanceof PlayerEntity) {
-					ItemStack _setstack = new ItemStack(DatasItem.block);
+					ItemStack _setstack = new ItemStack(DatasItem.item);
 					_setstack.func_190920_e(1);
 					ItemHandlerHelper.giveItemToPlayer(((PlayerEntity) entity), _setstack);
 				}
